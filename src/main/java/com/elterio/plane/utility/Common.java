@@ -13,9 +13,8 @@ import java.io.InputStream;
 public class Common {
     public static Drawable loadImageFromAsset1(Context ctx, String name) {
         Drawable dr = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(name);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(name)) {
             // load image as Drawable
             dr = Drawable.createFromStream(ims, null);
         } catch (IOException ex) {
@@ -29,9 +28,8 @@ public class Common {
 
     public static Bitmap loadImageFromAsset(Context ctx, String name) {
         Bitmap bitmap=null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(name);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(name)) {
             // load image as Bitmap
             bitmap = BitmapFactory.decodeStream(ims);
         } catch (IOException ex) {
