@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Common {
-    public static Drawable loadImageFromAsset1(Context ctx, String name) {
+    public static Drawable loadDrawableFromAsset(Context ctx, String name) {
         Drawable dr = null;
         // get input stream
         try (InputStream ims = ctx.getAssets().open(name)) {

@@ -15,8 +15,8 @@ public class CommonTest {
 
     @Test
     public void drawableIsTheAssetOrTheLauncherIcon() {
-        assertEquals(2, Common.loadImageFromAsset1(ctx, "plane.png").getIntrinsicWidth());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "missing.png").getIntrinsicWidth());
+        assertEquals(2, Common.loadDrawableFromAsset(ctx, "plane.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "missing.png").getIntrinsicWidth());
     }
 
     @Test
